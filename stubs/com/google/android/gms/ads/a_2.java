@@ -1,0 +1,11 @@
+// Stands in for the ad SDK. Ad listener: a() loaded, a(int) failed, b() opened, c() closed, d() left the app, e() clicked.
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+  public void a() {}
+  public void a(int errorCode) {}
+  public void b() {}
+  public void c() {}
+  public void d() {}
+  public void e() {}
+}

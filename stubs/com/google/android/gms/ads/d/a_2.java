@@ -1,0 +1,4 @@
+// Stands in for the ad SDK. Reward item.
+package com.google.android.gms.ads.d;
+
+public class a_2 {}
