@@ -41,18 +41,17 @@ public class ListViewsItems extends Activity {
      * false instead of propagating.
      */
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("db.sqlite");
+        try (InputStream inputStream = context.getAssets().open("db.sqlite")) {
             String outFileName = DatabaseHelper.databasePath + "db.sqlite";
-            OutputStream outputStream = new FileOutputStream(outFileName);
-            byte[] buff = new byte[1024];
-            int length = 0;
-            // read returns -1 at end of stream; a 0 result also ends the loop.
-            while ((length = inputStream.read(buff)) > 0) {
-                outputStream.write(buff, 0, length);
+            try (OutputStream outputStream = new FileOutputStream(outFileName)) {
+                byte[] buff = new byte[1024];
+                int length = 0;
+                // read returns -1 at end of stream; a 0 result also ends the loop.
+                while ((length = inputStream.read(buff)) > 0) {
+                    outputStream.write(buff, 0, length);
+                }
+                outputStream.flush();
             }
-            outputStream.flush();
-            outputStream.close();
 
             Log.w("MainActivity", "DB copied");
             return true;
