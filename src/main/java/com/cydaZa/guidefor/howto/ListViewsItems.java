@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.f;
 import com.google.android.gms.ads.k;
 import com.katakatapujianuntukwanitatercinta.rumtanaallay.forextradingonline.R;
 import com.cydaZa.guidefor.howto.adapter.ListItemAdapter;
@@ -32,8 +33,7 @@ public class ListViewsItems extends Activity {
      * listener.
      */
     final void loadInterstitialAd() {
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        interstitialAd.a(new f().a());
     }
 
     /**
@@ -75,9 +75,7 @@ public class ListViewsItems extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_view);
 
-        getPackageName();
-
-        LinearLayout bannerAdsLayout = (LinearLayout) findViewById(R.id.unitads);
+        LinearLayout bannerAdsLayout = findViewById(R.id.unitads);
 
         BannerAds.load(this, bannerAdsLayout);
 
@@ -92,7 +90,7 @@ public class ListViewsItems extends Activity {
         //// Database Config
         //====================================================================
         databaseHelper = new DatabaseHelper(this);
-        listView = (ListView) findViewById(R.id.listViewtest);
+        listView = findViewById(R.id.listViewtest);
         // Checks the default database location, but the copy writes under
         // DatabaseHelper.databasePath. Both must name the same file, or the copy runs on every
         // start.

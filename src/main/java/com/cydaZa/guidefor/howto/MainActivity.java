@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.ads.f;
 import com.google.android.gms.ads.k;
 import com.katakatapujianuntukwanitatercinta.rumtanaallay.forextradingonline.R;
 import com.cydaZa.guidefor.howto.database.DatabaseHelper;
@@ -19,15 +20,14 @@ public class MainActivity extends Activity {
     k interstitialAd;
 
     final void loadInterstitialAd() {
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        interstitialAd.a(new f().a());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.main_activity);
-        startButton = (Button) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
 
         // Create Database Config
         DatabaseHelper.initialize(this);
@@ -35,10 +35,10 @@ public class MainActivity extends Activity {
         StartupHelper.init(this);
 
         //Prepare the Interstitial Ad
-        interstitialAd = new k(MainActivity.this);
+        interstitialAd = new k(this);
         interstitialAd.a(AppConfig.interstitialAdUnitId);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
 
         // The listener is attached before the load is sent, so no load event is missed.
         interstitialAd.a(new SplashAdListener(this));
