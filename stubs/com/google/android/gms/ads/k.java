@@ -5,16 +5,16 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class k {
-  public String adUnitId, publisherId;
-  public boolean preload, shown;
+  public String adUnitId;
+  public boolean shown;
   public a_2 listener;
   public com.google.android.gms.ads.d.b rewardedListener;
   public d_2 request;
 
   public k(Context context) {}
   public void a(String id) { adUnitId = id; }
-  public void b(String id) { publisherId = id; }
-  public void a(boolean p) { preload = p; }
+  public void b(String id) {}
+  public void a(boolean p) {}
   public void a(a_2 l) { listener = l; }
   public void a(com.google.android.gms.ads.d.b l) { rewardedListener = l; }
 
