@@ -111,8 +111,7 @@ public abstract class a
    * Returns null when the bundle has no "pubid" key.
    */
   public String a(Bundle serverParameters) {
-    String pubid = serverParameters.getString("pubid");
-    return pubid;
+    return serverParameters.getString("pubid");
   }
 
   /**
