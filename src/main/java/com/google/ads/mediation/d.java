@@ -24,7 +24,6 @@ class d extends com.google.android.gms.ads.mediation.l {
 
   @Override
   public void a(View view) {
-    // Binds only views that are a b.f; any other view is ignored.
     if (view instanceof com.google.android.gms.ads.b.f) {
       ((com.google.android.gms.ads.b.f) view).setNativeAd(d);
     }
