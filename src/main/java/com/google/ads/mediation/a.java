@@ -34,20 +34,20 @@ public abstract class a
     return new c_2(context, adUnitId);
   }
 
-  protected com.google.android.gms.ads.h a;
-  protected com.google.android.gms.ads.k b;
-  com.google.android.gms.ads.k f;
+  protected com.google.android.gms.ads.h adView;
+  protected com.google.android.gms.ads.k interstitialAd;
+  com.google.android.gms.ads.k rewardedAd;
 
-  private Context e;
-  private b_2 d;
-  com.google.android.gms.ads.d.a.b g;
-  private String h;
+  private Context appContext;
+  private b_2 adLoader;
+  com.google.android.gms.ads.d.a.b listener;
+  private String publisherId;
 
   /**
-   * One shared listener for every load made through f, so all of those events reach g with this
-   * adapter as the source.
+   * One shared listener for every load made through rewardedAd, so all of those events reach
+   * listener with this adapter as the source.
    */
-  final com.google.android.gms.ads.d.b c = new b(this);
+  final com.google.android.gms.ads.d.b rewardedAdListener = new b(this);
 
   protected abstract Bundle a(Bundle networkExtras, Bundle serverParameters);
 
@@ -119,22 +119,22 @@ public abstract class a
    */
   @Override
   public void a() {
-    // Only a gets c() called before it is dropped; the other fields are just cleared.
-    if (a != null) {
-      a.c();
-	  a = null;
+    // Only adView gets c() called before it is dropped; the other fields are just cleared.
+    if (adView != null) {
+      adView.c();
+	  adView = null;
     }
 
-    if (b != null) {
-      b = null;
+    if (interstitialAd != null) {
+      interstitialAd = null;
     }
 
-    if (d != null) {
-      d = null;
+    if (adLoader != null) {
+      adLoader = null;
     }
 
-    if (f != null) {
-      f = null;
+    if (rewardedAd != null) {
+      rewardedAd = null;
     }
   }
 
@@ -147,10 +147,11 @@ public abstract class a
       Context context, com.google.android.gms.ads.mediation.a adRequest,
       String publisherId, com.google.android.gms.ads.d.a.b mediationListener,
       Bundle mediationServerParameters, Bundle mediationExtras) {
-    // Stores the application context because it outlives this call and is later used to build f.
-    e = context.getApplicationContext();
-    h = publisherId;
-    g = mediationListener;
+    // Stores the application context because it outlives this call and is later used to build
+    // rewardedAd.
+    appContext = context.getApplicationContext();
+    this.publisherId = publisherId;
+    listener = mediationListener;
     // Registers this adapter with the listener only after the fields are stored; from then on h()
     // returns true.
     mediationListener.a(this);
@@ -160,15 +161,15 @@ public abstract class a
   public void a(Context context, com.google.android.gms.ads.mediation.e mediationListener,
       Bundle serverParameters, com.google.android.gms.ads.g size,
       com.google.android.gms.ads.mediation.a adRequest, Bundle mediationExtras) {
-    a = new com.google.android.gms.ads.h(context);
+    adView = new com.google.android.gms.ads.h(context);
 
     com.google.android.gms.ads.g adMobSize =
             new com.google.android.gms.ads.g(size.b(), size.a());
-    a.setAdSize(adMobSize);
-    a.setAdUnitId(a(serverParameters));
-    a.setAdListener(new e(this, mediationListener));
+    adView.setAdSize(adMobSize);
+    adView.setAdUnitId(a(serverParameters));
+    adView.setAdListener(new e(this, mediationListener));
 
-    a.a(a(context, adRequest, mediationExtras, serverParameters));
+    adView.a(a(context, adRequest, mediationExtras, serverParameters));
   }
 
   @Override
@@ -176,10 +177,10 @@ public abstract class a
       Context context, com.google.android.gms.ads.mediation.g mediationListener,
       Bundle serverParameters, com.google.android.gms.ads.mediation.a adRequest,
       Bundle mediationExtras) {
-    b = new com.google.android.gms.ads.k(context);
-    b.a(a(serverParameters));
-    b.a(new f(this, mediationListener));
-    b.a(a(context, adRequest, mediationExtras, serverParameters));
+    interstitialAd = new com.google.android.gms.ads.k(context);
+    interstitialAd.a(a(serverParameters));
+    interstitialAd.a(new f(this, mediationListener));
+    interstitialAd.a(a(context, adRequest, mediationExtras, serverParameters));
   }
 
   @Override
@@ -210,9 +211,9 @@ public abstract class a
       withAdListener.a((com.google.android.gms.ads.b.j) nativeListenerAdapter);
     }
 
-    d = withAdListener.a();
+    adLoader = withAdListener.a();
 
-    d.a(a(context, nativeMediationAdRequest, mediationExtras, serverParameters));
+    adLoader.a(a(context, nativeMediationAdRequest, mediationExtras, serverParameters));
   }
 
   /**
@@ -227,21 +228,20 @@ public abstract class a
   @Override
   public void a(com.google.android.gms.ads.mediation.a mediationAdRequest,
                 Bundle mediationServerParameters, Bundle mediationExtras) {
-    // Needs the initialization call to have set both e and g; otherwise it only logs and loads
-    // nothing.
-    if (e != null && g != null) {
-      f = new com.google.android.gms.ads.k(e);
+    // Needs the initialization call to have set both appContext and listener; otherwise it only
+    // logs and loads nothing.
+    if (appContext != null && listener != null) {
+      rewardedAd = new com.google.android.gms.ads.k(appContext);
 
-      f.a(true);
+      rewardedAd.a(true);
 
-      f.a(a(mediationServerParameters));
+      rewardedAd.a(a(mediationServerParameters));
 
-      f.a(c);
+      rewardedAd.a(rewardedAdListener);
 
-      // h is the publisherId stored at initialization.
-      f.b(h);
+      rewardedAd.b(publisherId);
 
-      f.a(a(e, mediationAdRequest, mediationExtras,
+      rewardedAd.a(a(appContext, mediationAdRequest, mediationExtras,
           mediationServerParameters));
     } else {
       ql.b("AdMobAdapter.loadAd called before initialize.");
@@ -250,27 +250,27 @@ public abstract class a
 
   @Override
   public void b() {
-    if (a != null) {
-      a.b();
+    if (adView != null) {
+      adView.b();
     }
   }
 
   @Override
   public void c() {
-    if (a != null) {
-      a.a();
+    if (adView != null) {
+      adView.a();
     }
   }
 
   @Override
   public View d() {
     // Null before a banner load and after a().
-    return a;
+    return adView;
   }
 
   @Override
   public void e() {
-    b.b();
+    interstitialAd.b();
   }
 
   @Override
@@ -287,15 +287,15 @@ public abstract class a
    */
   @Override
   public void g() {
-    // f is set by the three-argument load and cleared by b.d() and a(), so only call this in
-    // between.
-    f.b();
+    // rewardedAd is set by the three-argument load and cleared by b.d() and a(), so only call this
+    // in between.
+    rewardedAd.b();
   }
 
   @Override
   public boolean h() {
     // True once initialization has stored a listener.
-    return g != null;
+    return listener != null;
   }
 
 }

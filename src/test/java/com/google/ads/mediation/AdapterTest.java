@@ -117,14 +117,14 @@ public class AdapterTest {
   public void rewardedLoadsOnlyAfterInitialize() {
     b listener = listener(b.class);
     adapter.a(new m(), server(), null);
-    assertNull(adapter.f);
+    assertNull(adapter.rewardedAd);
     assertFalse(adapter.h());
     adapter.a(context, new m(), "publisher", listener, server(), null);
     assertTrue(adapter.h());
     adapter.a(new m(), server(), null);
     adapter.g();
     assertEquals(Arrays.asList("a1", "b1", "c1", "d1", "e1"), heard);
-    assertNull(adapter.f);
+    assertNull(adapter.rewardedAd);
   }
 
   @Test
