@@ -8,45 +8,45 @@ import com.google.android.gms.ads.d.a_2;
  */
 class b implements com.google.android.gms.ads.d.b {
 
-  final a a_3;
+  final a adapter;
 
   b(a adapter) {
-    a_3 = adapter;
+    this.adapter = adapter;
   }
 
   @Override
   public void a() {
-    a_3.listener.b(a_3);
+    adapter.listener.b(adapter);
   }
 
   @Override
   public void a(int errorCode) {
-    a_3.listener.a(a_3, errorCode);
+    adapter.listener.a(adapter, errorCode);
   }
 
   @Override
   public void a(a_2 error) {
-    a_3.listener.a(a_3, error);
+    adapter.listener.a(adapter, error);
   }
 
   @Override
   public void b() {
-    a_3.listener.c(a_3);
+    adapter.listener.c(adapter);
   }
 
   @Override
   public void c() {
-    a_3.listener.d(a_3);
+    adapter.listener.d(adapter);
   }
 
   @Override
   public void d() {
-    a_3.listener.e(a_3);
-    a_3.rewardedAd = null;
+    adapter.listener.e(adapter);
+    adapter.rewardedAd = null;
   }
 
   @Override
   public void e() {
-    a_3.listener.f(a_3);
+    adapter.listener.f(adapter);
   }
 }
