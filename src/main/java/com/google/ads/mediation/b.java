@@ -25,8 +25,8 @@ class b implements com.google.android.gms.ads.d.b {
   }
 
   @Override
-  public void a(a_2 error) {
-    adapter.listener.a(adapter, error);
+  public void a(a_2 reward) {
+    adapter.listener.a(adapter, reward);
   }
 
   @Override
